@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's registry keys.
+package net.minecraft.core.registries;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public final class Registries {
+    public static final Class<CreativeModeTab> CREATIVE_MODE_TAB = CreativeModeTab.class;
+
+    private Registries() {
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's creative mode tab; its own builder here.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public final class CreativeModeTab {
+    private Component title;
+    private Supplier<ItemStack> icon;
+    private BiConsumer<Object, Consumer<Item>> displayItems;
+
+    public static CreativeModeTab builder(Row row, int column) {
+        return new CreativeModeTab();
+    }
+
+    public CreativeModeTab title(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab build() {
+        return this;
+    }
+
+    public Component getDisplayName() {
+        return title;
+    }
+
+    public ItemStack getIconItem() {
+        return icon.get();
+    }
+
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        displayItems.accept(null, items::add);
+        return items;
+    }
+
+    public enum Row {
+        TOP
+    }
+}
